@@ -1,0 +1,11 @@
+package kvadrat.eco_tools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondShovelStoneStickItem extends ShovelItem {
+	public DiamondShovelStoneStickItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package kvadrat.eco_tools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondSwordDiamondStickItem extends SwordItem {
+	public DiamondSwordDiamondStickItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}
